@@ -1,0 +1,9 @@
+package com.ixrivia.chemical;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixrivia.chemical";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.1.11";
+  public static final int VERSION_CODE = 201011;
+}
